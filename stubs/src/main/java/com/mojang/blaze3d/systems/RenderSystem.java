@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2's RenderSystem: there is no GPU; it keeps the shader texture that blits record.
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	public static ResourceLocation shaderTexture;
+	public static void m_157429_(float red, float green, float blue, float alpha) {}
+	public static void m_157456_(int unit, ResourceLocation texture) { shaderTexture = texture; }
+	public static void m_69453_() {}
+	public static void m_69461_() {}
+	public static void m_69478_() {}
+}

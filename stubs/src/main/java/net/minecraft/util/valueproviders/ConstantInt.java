@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.18.2's ConstantInt.
+package net.minecraft.util.valueproviders;
+
+public class ConstantInt {
+	public static ConstantInt m_146483_(int value) { return new ConstantInt(); }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2's LiquidBlock, with Forge 40's getFluid.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.FlowingFluid;
+
+public class LiquidBlock extends Block {
+	private final Supplier<? extends FlowingFluid> supplier;
+	public LiquidBlock(Supplier<? extends FlowingFluid> fluid, BlockBehaviour.Properties properties) { super(properties); supplier = fluid; }
+	public FlowingFluid getFluid() { return supplier.get(); }
+}

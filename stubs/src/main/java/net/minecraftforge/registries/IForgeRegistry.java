@@ -1,0 +1,13 @@
+// Stand-in for Forge 40's IForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	ResourceLocation getRegistryName();
+	void register(ResourceLocation key, V value);
+	V getValue(ResourceLocation key);
+	Set<ResourceLocation> getKeys();
+}
