@@ -1,0 +1,14 @@
+package xyz.raldevo.chaosmod.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modeljosipmmarket<T extends Entity> extends PlaceholderModel<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("chaosmod", "modeljosipmmarket"), "main");
+
+	public Modeljosipmmarket(ModelPart root) {
+		super(root);
+	}
+}
