@@ -48,7 +48,6 @@ public final class Loader {
 	public final Map<ResourceLocation, BiomeLoadingEvent> biomes = new LinkedHashMap<>();
 	private static Loader loaded;
 
-	/** Loads the mod once in this process and returns what the loading registered. */
 	public static synchronized Loader load() throws Exception {
 		if (loaded == null) {
 			Loader loader = new Loader();
@@ -85,7 +84,7 @@ public final class Loader {
 		}
 	}
 
-	/** The classes of every class-path folder that holds a META-INF/mods.toml, in name order. */
+	// The mod is every class-path folder that holds a META-INF/mods.toml.
 	private static List<Class<?>> modClasses() throws Exception {
 		List<Class<?>> classes = new ArrayList<>();
 		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();

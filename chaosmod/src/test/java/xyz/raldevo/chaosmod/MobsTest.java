@@ -23,29 +23,18 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Loader;
-import xyz.raldevo.chaosmod.client.model.Modelamiogyhus;
-import xyz.raldevo.chaosmod.client.model.Modelblaze;
-import xyz.raldevo.chaosmod.client.model.Modelcod_but_better;
-import xyz.raldevo.chaosmod.client.model.Modeldog;
-import xyz.raldevo.chaosmod.client.model.Modelikea_desk;
-import xyz.raldevo.chaosmod.client.model.Modeljosipmmarket;
-import xyz.raldevo.chaosmod.client.model.Modelmoth;
-import xyz.raldevo.chaosmod.client.model.Modelshep;
-import xyz.raldevo.chaosmod.client.model.Modelsplank;
-import xyz.raldevo.chaosmod.client.model.Modeltrident;
-import xyz.raldevo.chaosmod.client.model.Modelvikkivuk_plushie;
 
 class MobsTest {
-	private record Mob(String id, Class<?> model, float shadowRadius, String texture) {
+	private record Mob(String id, String model, float shadowRadius, String texture) {
 	}
 
-	private static final List<Mob> MOBS = List.of(new Mob("amogus_2", Modelamiogyhus.class, 0.5f, "aaas"), new Mob("blaz", Modelblaze.class, 0.5f, "blaze_texture"),
-			new Mob("cod_but_better", Modelcod_but_better.class, 0.5f, "cod_but_better"), new Mob("cursed_dog", Modeldog.class, 0.5f, "cursed_dog_texture"),
-			new Mob("ikea_desk", Modelikea_desk.class, 0.5f, "ikea_desk_texture"), new Mob("josip_pet", Modeljosipmmarket.class, 0.6f, "josip_pet_updated_do_not_remove"),
-			new Mob("josip_pett", Modeljosipmmarket.class, 0.6f, "mamavoilibebunajvisenasvjetttuunajvisenakurcumamaubijabebu"),
-			new Mob("moth_of_aggrevation", Modelmoth.class, 0.3f, "moth"), new Mob("raldevo", Modelvikkivuk_plushie.class, 0.5f, "raldevo"),
-			new Mob("shep", Modelshep.class, 0.5f, "shep_texture"), new Mob("splank", Modelsplank.class, 0.5f, "splank_texture"),
-			new Mob("trident", Modeltrident.class, 0.5f, "trident_texture"));
+	private static final List<Mob> MOBS = List.of(new Mob("amogus_2", "Modelamiogyhus", 0.5f, "aaas"), new Mob("blaz", "Modelblaze", 0.5f, "blaze_texture"),
+			new Mob("cod_but_better", "Modelcod_but_better", 0.5f, "cod_but_better"), new Mob("cursed_dog", "Modeldog", 0.5f, "cursed_dog_texture"),
+			new Mob("ikea_desk", "Modelikea_desk", 0.5f, "ikea_desk_texture"), new Mob("josip_pet", "Modeljosipmmarket", 0.6f, "josip_pet_updated_do_not_remove"),
+			new Mob("josip_pett", "Modeljosipmmarket", 0.6f, "mamavoilibebunajvisenasvjetttuunajvisenakurcumamaubijabebu"),
+			new Mob("moth_of_aggrevation", "Modelmoth", 0.3f, "moth"), new Mob("raldevo", "Modelvikkivuk_plushie", 0.5f, "raldevo"),
+			new Mob("shep", "Modelshep", 0.5f, "shep_texture"), new Mob("splank", "Modelsplank", 0.5f, "splank_texture"),
+			new Mob("trident", "Modeltrident", 0.5f, "trident_texture"));
 
 	/** Reads a protected field of the renderer, as the game's own renderers do. */
 	private static Object field(Class<?> owner, String name, Object renderer) throws Exception {
@@ -65,7 +54,7 @@ class MobsTest {
 			assertTrue(loader.attributes.containsKey(type), mob.id);
 			Entity entity = type.m_20615_(level);
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) loader.renderers.get(type).m_174009_(context);
-			assertSame(mob.model, ((LivingEntityRenderer<?, ?>) renderer).m_7200_().getClass(), mob.id);
+			assertEquals(mob.model, ((LivingEntityRenderer<?, ?>) renderer).m_7200_().getClass().getSimpleName(), mob.id);
 			assertEquals(mob.shadowRadius, field(EntityRenderer.class, "f_114477_", renderer), mob.id);
 			ResourceLocation texture = new ResourceLocation("chaosmod", "textures/" + mob.texture + ".png");
 			assertEquals(texture, renderer.m_5478_(entity), mob.id);
