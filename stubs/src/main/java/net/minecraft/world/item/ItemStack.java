@@ -7,5 +7,4 @@ public final class ItemStack {
 	private final int count;
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public boolean m_41619_() { return item == null || count <= 0; }
-	public Item m_41720_() { return item; }
 }
