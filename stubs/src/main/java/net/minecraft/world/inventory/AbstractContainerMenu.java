@@ -15,6 +15,7 @@ public abstract class AbstractContainerMenu {
 	public MenuType<?> m_6772_() { return menuType; }
 	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 	public abstract boolean m_6875_(Player player);
+	public ItemStack m_7648_(Player player, int index) { return f_38839_.get(index).m_7993_(); }
 	public void m_6877_(Player player) {}
 	protected void m_150411_(Player player, Container container) {
 		for (int slot = 0; slot < container.m_6643_(); slot++) {
