@@ -83,6 +83,22 @@ class StructuresTest {
 	}
 
 	@Test
+	void theFeaturesThatDrawAnOrientationCanDrawTheLastMirrorAndRotation() throws Exception {
+		Random last = new Random() {
+			@Override
+			public int nextInt(int bound) {
+				return bound == 1000000 ? 0 : bound - 1;
+			}
+		};
+		ServerLevel overworld = level(Level.f_46428_);
+		for (Holder<PlacedFeature> feature : plainsStructures())
+			assertTrue(feature.m_203334_().m_191782_(overworld, null, last, new BlockPos(16, 0, 32)));
+		// The portal's orientation is fixed; the other nine placed 8 templates and 11 of josipspp.
+		assertEquals(20, overworld.placed.size());
+		assertEquals(19, overworld.placed.stream().filter(placed -> placed.mirror() == Mirror.FRONT_BACK && placed.rotation() == Rotation.COUNTERCLOCKWISE_90).count());
+	}
+
+	@Test
 	void aFeaturePlacesOnlyInTheDimensionsItLists() throws Exception {
 		ServerLevel peemension = level(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("chaosmod:peemension")));
 		assertTrue(place("among_u_sp_ortal", peemension));

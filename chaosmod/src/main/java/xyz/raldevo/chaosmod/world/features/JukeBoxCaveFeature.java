@@ -76,11 +76,11 @@ public class JukeBoxCaveFeature extends Feature<NoneFeatureConfiguration> {
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				{
 					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-					// nextInt(2) and nextInt(3) never pick FRONT_BACK or COUNTERCLOCKWISE_90, the
-					// last Mirror and Rotation values.
+					// nextInt(3) and nextInt(4) can pick every Mirror and Rotation value, the
+					// last ones, FRONT_BACK and COUNTERCLOCKWISE_90, included.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
-							.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
-							.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_())
+							.m_74377_(Mirror.values()[context.m_159776_().nextInt(3)])
+							.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)]).m_74390_(context.m_159776_())
 							.m_74383_(BlockIgnoreProcessor.f_74047_).m_74392_(false), context.m_159776_(), 2))
 						anyPlaced = true;
 				}

@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.18.2's Mirror.
 package net.minecraft.world.level.block;
 
-public enum Mirror { NONE, LEFT_RIGHT }
+public enum Mirror { NONE, LEFT_RIGHT, FRONT_BACK }

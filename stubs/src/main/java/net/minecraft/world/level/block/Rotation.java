@@ -1,4 +1,4 @@
 // Stand-in for Minecraft 1.18.2's Rotation.
 package net.minecraft.world.level.block;
 
-public enum Rotation { NONE, CLOCKWISE_90, CLOCKWISE_180 }
+public enum Rotation { NONE, CLOCKWISE_90, CLOCKWISE_180, COUNTERCLOCKWISE_90 }
