@@ -67,14 +67,14 @@ public class AmbyssFeature extends Feature<NoneFeatureConfiguration> {
 		// 10% chance.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 100000) {
 			// nextInt(1) is always 0, so count is always 1.
-			int count = context.m_159776_().nextInt(1 - 1 + 1) + 1;
-			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int index = 0; index < count; index++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// The minus one puts the template's corner one block below the top of the
 				// ocean-floor heightmap.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(4)])

@@ -78,14 +78,14 @@ public class AmongUSpORTALFeature extends Feature<NoneFeatureConfiguration> {
 		// 5,000 of the 1,000,000 values pass, so each call has a 0.5% chance.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 5000) {
 			// count is always 1.
-			int count = context.m_159776_().nextInt(1 - 1 + 1) + 1;
-			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				// j + 5 is the heightmap top minus one, plus five, so the corner sits four blocks
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int index = 0; index < count; index++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				// y + 5 is the heightmap top minus one, plus five, so the corner sits four blocks
 				// above the ocean-floor heightmap.
-				BlockPos spawnTo = new BlockPos(i + 0, j + 5, k + 0);
+				BlockPos spawnTo = new BlockPos(x, y + 5, z);
 				// Mirror and rotation are fixed here, unlike the other features, so every portal
 				// faces the same way.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -69,14 +69,14 @@ public class AmongUsDungeonFeature extends Feature<NoneFeatureConfiguration> {
 		// 10,000 of the 1,000,000 values pass, so each call has a 1% chance.
 		if (context.m_159776_().nextInt(1000000) + 1 <= 10000) {
 			// count is always 1.
-			int count = context.m_159776_().nextInt(1 - 1 + 1) + 1;
-			for (int a = 0; a < count; a++) {
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int index = 0; index < count; index++) {
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// This uses the world-surface heightmap rather than the ocean-floor one used by
 				// the other features, and places the corner one block below its top.
-				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// Mirror and rotation are drawn from the context random, so repeated placements
 				// can differ in orientation.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,

@@ -69,13 +69,13 @@ public class JosipovDrpanjeFeature extends Feature<NoneFeatureConfiguration> {
 		if (context.m_159776_().nextInt(1000000) + 1 <= 5000) {
 			// nextInt(2) + 10 gives a count of 10 or 11.
 			int count = context.m_159776_().nextInt(11 - 10 + 1) + 10;
-			for (int a = 0; a < count; a++) {
+			for (int index = 0; index < count; index++) {
 				// Every copy picks its own x and z within the same 16 by 16 area, so copies can
 				// overlap.
-				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
-				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k) - 1;
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// This uses BlockIgnoreProcessor.f_74047_, where the other features use f_74046_.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(3)])

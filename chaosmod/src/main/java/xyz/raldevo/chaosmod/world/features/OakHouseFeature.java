@@ -65,16 +65,16 @@ public class OakHouseFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		boolean anyPlaced = false;
 		// The roll spans 1..1000000 and 15000 values pass, a 1.5% chance per call.
-		if ((context.m_159776_().nextInt(1000000) + 1 <= 15000)) {
+		if (context.m_159776_().nextInt(1000000) + 1 <= 15000) {
 			// nextInt(1) + 1 is always 1, so the loop body runs exactly once.
-			int count = context.m_159776_().nextInt((1) - (1) + 1) + (1);
-			for (int sayac = 0; sayac < count; sayac++) {
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int index = 0; index < count; index++) {
 				// Offsets of 0..15 keep the spot within 16 blocks of the base x and z.
 				int x = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
 				{
-					BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+					BlockPos spawnTo = new BlockPos(x, y, z);
 					// nextInt(3) and nextInt(4) can pick every Mirror and Rotation value, the
 					// last ones, FRONT_BACK and COUNTERCLOCKWISE_90, included.
 					if (this.template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()

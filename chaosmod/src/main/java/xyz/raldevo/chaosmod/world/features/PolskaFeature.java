@@ -81,7 +81,7 @@ public class PolskaFeature extends Feature<NoneFeatureConfiguration> {
 				int z = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// One below the ocean-floor height, so the base sits on the top solid block.
 				int y = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, x, z) - 1;
-				BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
+				BlockPos spawnTo = new BlockPos(x, y, z);
 				// The mirror is one of the three constants and the rotation one of the four.
 				// The shared random source makes the call order matter.
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
